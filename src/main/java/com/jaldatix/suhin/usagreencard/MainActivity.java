@@ -89,4 +89,17 @@ public class MainActivity extends AppCompatActivity {
     }
 
 
+    public static class family extends AppCompatActivity {}
+    public static class job extends AppCompatActivity {}
+    public static class status extends AppCompatActivity {}
+    public static class other extends AppCompatActivity {}
+    public static class after extends AppCompatActivity {}
+    public static class renew extends AppCompatActivity {}
+    public static class remove extends AppCompatActivity {}
+    public static class outside extends AppCompatActivity {}
+    public static class holders extends AppCompatActivity {}
+    public static class process extends AppCompatActivity {}
+    public static class elig extends AppCompatActivity {}
+    public static class adjust extends AppCompatActivity {}
+    public static class consu extends AppCompatActivity {}
 }
